@@ -29,7 +29,7 @@ public class SecondActivity extends Activity
 		// other value leaves the list empty.
 		number=myIntent.getIntExtra("BUTTON NUMBER", 1);
 		
-		populateCarList();
+		populateAartiList();
 		populateListView();
 		registerClickCallback();
 	}
@@ -56,7 +56,7 @@ public class SecondActivity extends Activity
 	 * List order is the display order, and the click handler maps a position back through this
 	 * same list.
 	 */
-	private void populateCarList()
+	private void populateAartiList()
 	{
 		 // Add Aarti objects here
 		
@@ -123,8 +123,8 @@ public class SecondActivity extends Activity
 			{
 				// Position indexes aartiyan directly, which is valid because the adapter is built
 				// on this same list.
-				Aarti clickedCar = aartiyan.get(position);
-				String message = clickedCar.getNameOfGod();
+				Aarti clickedAarti = aartiyan.get(position);
+				String message = clickedAarti.getNameOfGod();
 				System.out.println("message "+message);
 				// Adding "MAR" gives the keys AartiText expects, for example "Ram" becomes
 				// "RamMAR" and so stays distinct from Hindi "Ram".
@@ -173,20 +173,20 @@ public class SecondActivity extends Activity
 	
 	private void startThirdActivity(String p_message)
 	{
-		Intent intthird=new Intent(SecondActivity.this,AartiText.class);
+		Intent aartiTextIntent=new Intent(SecondActivity.this,AartiText.class);
 		// The "#HINDI" or "#MARATHI" tag is stripped again in AartiText. If number is neither 1
 		// nor 2, no extra is added and AartiText fails on the missing GOD_NAME.
 		if(number==1)
 		{
-			intthird.putExtra("GOD_NAME",p_message+"#HINDI");
+			aartiTextIntent.putExtra("GOD_NAME",p_message+"#HINDI");
 			
 		}
 		if(number==2)
 		{
-			intthird.putExtra("GOD_NAME",p_message+"#MARATHI");
+			aartiTextIntent.putExtra("GOD_NAME",p_message+"#MARATHI");
 		}
 
-		startActivity(intthird);
+		startActivity(aartiTextIntent);
 	}
 
 }
