@@ -33,7 +33,7 @@ public class AartiText extends Activity implements AdListener {
 		interstitial.loadAd(adRequest);
 		interstitial.setAdListener(this);
 
-		button=(Button)findViewById(R.id.button1);
+		button=findViewById(R.id.button1);
 		Intent myIntent=this.getIntent();
 		name=myIntent.getStringExtra("GOD_NAME");
 		// GOD_NAME arrives as "name#LANGUAGE", for example "GanapatiMAR#MARATHI"; only the part
@@ -90,7 +90,7 @@ public class AartiText extends Activity implements AdListener {
 	private void populateTextView()
 	{
 		
-		TextView aartiText=(TextView)findViewById(R.id.item_aartienglishtext);
+		TextView aartiText=findViewById(R.id.item_aartienglishtext);
 		// Each branch needs an exact, case-sensitive match with a name built in SecondActivity; an
 		// unmatched name leaves the layout's own text in place. The checks do not exclude each
 		// other, so a later match would override an earlier one.

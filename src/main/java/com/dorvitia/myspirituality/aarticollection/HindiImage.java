@@ -30,7 +30,7 @@ public class HindiImage extends Activity {
 	
 	private void populateImageView()
 	{
-		ImageView aartiImage=(ImageView)findViewById(R.id.imageView1);
+		ImageView aartiImage=findViewById(R.id.imageView1);
 		// Each branch needs an exact match with a name built in SecondActivity, as in AartiText:
 		// Hindi names show a *_hht image, Marathi ones a *_mmt image.
 		if(name.equals("Ahoi Mata"))

@@ -48,7 +48,7 @@ public class SecondActivity extends Activity
 		 // Build adapter
 		 ArrayAdapter<Aarti> adapter = new MyListAdapter();
 		 // Configure the list view
-		 ListView list = (ListView) findViewById(R.id.aartiListView);
+		 ListView list = findViewById(R.id.aartiListView);
 		 list.setAdapter(adapter);
 	}
 	
@@ -115,7 +115,7 @@ public class SecondActivity extends Activity
 	{
 		//making list item clickable
 		
-		ListView list = (ListView) findViewById(R.id.aartiListView);
+		ListView list = findViewById(R.id.aartiListView);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
 			@Override
@@ -160,11 +160,11 @@ public class SecondActivity extends Activity
 				itemView = getLayoutInflater().inflate(R.layout.item_view, parent,false);
 			}
 			Aarti currentItem = aartiyan.get(position);
-			ImageView imageView = (ImageView)itemView.findViewById(R.id.item_icon);
+			ImageView imageView = itemView.findViewById(R.id.item_icon);
 			imageView.setImageResource(currentItem.getIconID());
-			TextView godName=(TextView)itemView.findViewById(R.id.item_godname);
+			TextView godName=itemView.findViewById(R.id.item_godname);
 			godName.setText(currentItem.getNameOfGod());
-			TextView prevText=(TextView)itemView.findViewById(R.id.item_prevtext);
+			TextView prevText=itemView.findViewById(R.id.item_prevtext);
 			prevText.setText(currentItem.getPreview());
 			
 			return itemView;
