@@ -29,18 +29,15 @@ public class AartiText extends Activity implements AdListener {
 		// The listener is attached after loadAd, so an ad delivered before setAdListener would not
 		// reach onReceiveAd.
 		interstitial = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
-		AdRequest adRequest = new AdRequest();
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest());
 		interstitial.setAdListener(this);
 
 		button=findViewById(R.id.button1);
-		Intent myIntent=this.getIntent();
-		name=myIntent.getStringExtra("GOD_NAME");
+		name=getIntent().getStringExtra("GOD_NAME");
 		// GOD_NAME arrives as "name#LANGUAGE", for example "GanapatiMAR#MARATHI"; only the part
 		// before the first '#' is kept. A missing extra makes the tokenizer throw, and an empty
 		// value makes nextToken throw.
-		StringTokenizer st=new StringTokenizer(name,"#");
-		name=st.nextToken();
+		name=new StringTokenizer(name,"#").nextToken();
 		populateTextView();
 		createListeners();
 	}

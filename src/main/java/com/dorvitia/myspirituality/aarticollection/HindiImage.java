@@ -1,7 +1,6 @@
 package com.dorvitia.myspirituality.aarticollection;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.widget.ImageView;
@@ -13,9 +12,8 @@ public class HindiImage extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hindi_image);
-		Intent myIntent=this.getIntent();
 		// GOD_NAME arrives from AartiText without its "#LANGUAGE" part, such as "Ram" or "RamMAR".
-		name=myIntent.getStringExtra("GOD_NAME");
+		name=getIntent().getStringExtra("GOD_NAME");
 		populateImageView();
 	}
 

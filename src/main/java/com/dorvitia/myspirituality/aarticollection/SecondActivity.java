@@ -24,10 +24,9 @@ public class SecondActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_second);
-		Intent myIntent=this.getIntent(); // gets the previously created intent
 		// 1 selects the Hindi list and 2 the Marathi list; a missing extra defaults to 1, and any
 		// other value leaves the list empty.
-		number=myIntent.getIntExtra("BUTTON NUMBER", 1);
+		number=getIntent().getIntExtra("BUTTON NUMBER", 1);
 		
 		populateAartiList();
 		populateListView();
@@ -45,11 +44,9 @@ public class SecondActivity extends Activity
 	
 	private void populateListView()
 	{
-		 // Build adapter
-		 ArrayAdapter<Aarti> adapter = new MyListAdapter();
 		 // Configure the list view
 		 ListView list = findViewById(R.id.aartiListView);
-		 list.setAdapter(adapter);
+		 list.setAdapter(new MyListAdapter());
 	}
 	
 	/**
@@ -123,8 +120,7 @@ public class SecondActivity extends Activity
 			{
 				// Position indexes aartiyan directly, which is valid because the adapter is built
 				// on this same list.
-				Aarti clickedAarti = aartiyan.get(position);
-				String message = clickedAarti.getNameOfGod();
+				String message = aartiyan.get(position).getNameOfGod();
 				System.out.println("message "+message);
 				// Adding "MAR" gives the keys AartiText expects, for example "Ram" becomes
 				// "RamMAR" and so stays distinct from Hindi "Ram".
